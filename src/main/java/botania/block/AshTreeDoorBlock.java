@@ -1,0 +1,7 @@
+package botania.block;
+
+public class AshTreeDoorBlock extends SilverFirDoorBlock {
+	public AshTreeDoorBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package botania.block;
+
+public class AshTreeStairsBlock extends SilverFirStairsBlock {
+	public AshTreeStairsBlock(Properties properties) {
+		super(properties);
+	}
+}

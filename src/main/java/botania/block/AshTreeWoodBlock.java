@@ -1,0 +1,7 @@
+package botania.block;
+
+public class AshTreeWoodBlock extends SilverFirLogBlock {
+	public AshTreeWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

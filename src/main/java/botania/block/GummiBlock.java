@@ -1,0 +1,7 @@
+package botania.block;
+
+public class GummiBlock extends PlantBlock {
+	public GummiBlock(Properties properties) {
+		super(properties);
+	}
+}

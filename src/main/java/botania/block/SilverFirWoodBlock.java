@@ -1,0 +1,7 @@
+package botania.block;
+
+public class SilverFirWoodBlock extends SilverFirLogBlock {
+	public SilverFirWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

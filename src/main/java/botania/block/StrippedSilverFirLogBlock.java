@@ -1,0 +1,7 @@
+package botania.block;
+
+public class StrippedSilverFirLogBlock extends SilverFirLogBlock {
+	public StrippedSilverFirLogBlock(Properties properties) {
+		super(properties);
+	}
+}

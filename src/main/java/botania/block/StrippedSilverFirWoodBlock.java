@@ -1,0 +1,7 @@
+package botania.block;
+
+public class StrippedSilverFirWoodBlock extends SilverFirLogBlock {
+	public StrippedSilverFirWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class FlowerBlock extends Block {
+	public FlowerBlock(Object suspiciousStewEffect, float seconds, Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public enum SoundType {
+	WOOD, GRASS, CROP, LILY_PAD
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	T value;
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Unbound " + id);
+		return value;
+	}
+	void bind(Object value) { this.value = (T) value; }
+}
