@@ -36,9 +36,10 @@ class BotaniaModTest {
 		var tab = BotaniaModTabs.BOTANIA.get();
 		tab.buildContents(null);
 		var items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals(List.of(65, BotaniaModBlocks.WITCHDOCTOR_TABLE.get().asItem(), BotaniaModItems.VENUS_FLYTRAP_SPAWN_EGG.get(), BotaniaModItems.SATURATED_SUPPLEMENT.get()),
-				List.of(items.size(), items.get(0), items.get(1), items.get(64)));
-		var food = new ItemStack(ITEM.getValue(BotaniaModItems.SHASHLIK.getId())).get(DataComponents.FOOD);
+		var table = BotaniaModBlocks.WITCHDOCTOR_TABLE.get().asItem();
+		assertEquals(List.of(65, table, table, BotaniaModItems.VENUS_FLYTRAP_SPAWN_EGG.get(), BotaniaModItems.SATURATED_SUPPLEMENT.get(), "item_group.botania.botania"),
+				List.of(items.size(), items.get(0), tab.getIconItem().getItem(), items.get(1), items.get(64), tab.getDisplayName().getString()));
+		var food = new ItemStack(ITEM.entries.get(BotaniaModItems.SHASHLIK.getId())).get(DataComponents.FOOD);
 		assertEquals(List.of(9, 21.6F), List.of(food.nutrition(), food.saturation()));
 	}
 

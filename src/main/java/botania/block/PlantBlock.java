@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 
-// The suspicious stew effect is the dandelion's.
 public class PlantBlock extends FlowerBlock {
 	public PlantBlock(Properties properties) {
 		super(MobEffects.SATURATION, 0.35F, properties.sound(SoundType.GRASS).instabreak().noCollission());

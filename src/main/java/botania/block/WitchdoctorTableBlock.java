@@ -16,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class WitchdoctorTableBlock extends Block implements EntityBlock {
 	public WitchdoctorTableBlock(Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2.5F).noOcclusion());
+		super(properties.sound(SoundType.WOOD).strength(2.5F));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class BotaniaModItems {
 	public static final DeferredItem<Item> PHYSALIS_JAM = REGISTRY.registerSimpleItem("physalis_jam");
 	public static final DeferredItem<Item> SATURATED_SUPPLEMENT = REGISTRY.registerSimpleItem("saturated_supplement");
 
-	// Crop stages, whose names end in their stage, get no block item.
+	// No block items for the crop stages.
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : BotaniaModBlocks.REGISTRY.getEntries())
 			if (!block.getId().getPath().matches(".*_\\d"))

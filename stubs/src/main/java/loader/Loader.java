@@ -1,4 +1,4 @@
-// Stand-in: the host's part, as a client would load the mod.
+// Stand-in: the host's part.
 package loader;
 import java.nio.file.*;
 import java.util.*;
@@ -26,7 +26,7 @@ public class Loader {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Loader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
@@ -48,7 +48,7 @@ public class Loader {
 		return renderer.getTextureLocation(renderer.createRenderState());
 	}
 
-	public static Object screen(Object menuType, Object menu) { return ((RegisterMenuScreensEvent.ScreenConstructor) event(RegisterMenuScreensEvent.class).screens.get(menuType)).create(menu, new Inventory(), null); }
+	public static Object screen(Object menuType, Object menu) { return event(RegisterMenuScreensEvent.class).screens.get(menuType).create(menu, new Inventory(), null); }
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -60,7 +60,7 @@ public class Loader {
 		var type = BLOCK_ENTITY_TYPE.entries.values().iterator().next();
 		var container = (BaseContainerBlockEntity) type.create(BlockPos.ZERO, type.validBlocks.get(0).defaultBlockState());
 		itemHandler(container, Direction.UP).insertItem(0, new ItemStack(ITEM.entries.values().iterator().next(), 5), false);
-		System.out.println("5 items put into " + BLOCK_ENTITY_TYPE.getKey(type) + " from above: slot 0 holds " + container.getItem(0).getCount());
+		System.out.println("inserted 5 into " + BLOCK_ENTITY_TYPE.getKey(type) + " from above, slot 0 holds " + container.getItem(0).getCount());
 		ENTITY_TYPE.entries.forEach((id, entity) -> System.out.println(id + ": spawn placement " + event(RegisterSpawnPlacementsEvent.class).placements.get(entity) + ", texture " + texture(entity)));
 		MENU.entries.forEach((id, menu) -> System.out.println("screen of " + id + ": " + screen(menu, menu.create(0, new Inventory())).getClass().getName()));
 	}

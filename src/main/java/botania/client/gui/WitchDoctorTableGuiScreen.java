@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class WitchDoctorTableGuiScreen extends AbstractContainerScreen<WitchDoctorTableGuiMenu> {
 	public WitchDoctorTableGuiScreen(WitchDoctorTableGuiMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
-		this.imageHeight = 132;
 	}
 
 	@Override

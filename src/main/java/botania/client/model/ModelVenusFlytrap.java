@@ -15,7 +15,7 @@ public class ModelVenusFlytrap extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// The model's art is missing: an empty mesh stands in for it.
+	// Placeholder: the model's art is missing.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

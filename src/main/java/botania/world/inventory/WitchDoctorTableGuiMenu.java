@@ -17,7 +17,7 @@ public class WitchDoctorTableGuiMenu extends AbstractContainerMenu {
 		this.container = container;
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new Slot(container, i, 8 + i * 18, 18));
-		this.addStandardInventorySlots(inventory, 8, 50);
+		this.addStandardInventorySlots(inventory, 8, 84);
 	}
 
 	@Override

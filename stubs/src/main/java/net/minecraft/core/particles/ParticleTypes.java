@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final Object FALLING_DRIPSTONE_WATER = "falling_dripstone_water";
+	public static final Object FALLING_DRIPSTONE_WATER = new Object();
 }

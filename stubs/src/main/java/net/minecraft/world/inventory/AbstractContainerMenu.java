@@ -7,10 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { }
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
+	protected void addSlot(Slot slot) { slots.add(slot); }
 	protected void addStandardInventorySlots(Container inventory, int x, int y) {
 		for (int i = 0; i < 36; i++)
 			addSlot(new Slot(inventory, i, x, y));

@@ -2,6 +2,6 @@
 package net.neoforged.neoforge.capabilities;
 public class Capabilities {
 	public static class ItemHandler {
-		public static final Object BLOCK = "item_handler";
+		public static final Object BLOCK = new Object();
 	}
 }
