@@ -13,9 +13,7 @@ import botania.block.entity.Melon2BlockEntity;
 import botania.block.entity.Melon3BlockEntity;
 import botania.block.entity.WitchdoctorTableBlockEntity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -65,22 +63,21 @@ public class BotaniaModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every type listed must implement WorldlyContainer, or the cast throws when something
-		// queries its items. A new wrapper is built on every query, so it keeps no state between
-		// queries.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_1.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_2.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_3.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_4.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELON_1.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELON_2.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELON_3.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_1.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_2.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_3.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_4.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
+		// Every type listed implements WorldlyContainer. A new wrapper is built on every query, so
+		// it keeps no state between queries.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_1.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_2.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_3.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAN_4.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELON_1.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELON_2.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELON_3.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_1.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_2.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_3.get(), (t, s) -> new SidedInvWrapper(t, s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUK_4.get(), (t, s) -> new SidedInvWrapper(t, s));
 		// The same wrapper applies here, so the table's exposed slots follow its own per-side
 		// WorldlyContainer rules.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WITCHDOCTOR_TABLE.get(), (t, s) -> new SidedInvWrapper((WorldlyContainer) t, (Direction) s));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WITCHDOCTOR_TABLE.get(), (t, s) -> new SidedInvWrapper(t, s));
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
+import net.minecraft.core.Direction;
+import net.neoforged.neoforge.items.IItemHandler;
 public class Capabilities {
 	public static class ItemHandler {
-		public static final Object BLOCK = new Object();
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 }
