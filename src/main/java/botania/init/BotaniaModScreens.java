@@ -13,7 +13,7 @@ public class BotaniaModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// This binds the menu type to its screen on the client only, where screens exist.
 		event.register(BotaniaModMenus.WITCH_DOCTOR_TABLE_GUI.get(),
-				(WitchDoctorTableGuiScreen::new));
+				WitchDoctorTableGuiScreen::new);
 	}
 
 	/**

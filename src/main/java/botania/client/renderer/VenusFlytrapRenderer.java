@@ -40,7 +40,7 @@ public class VenusFlytrapRenderer extends MobRenderer<VenusFlytrapEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState pEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
